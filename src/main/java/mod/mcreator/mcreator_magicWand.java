@@ -1,0 +1,191 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_magicWand {
+	
+	public void load(FMLInitializationEvent event)
+	{	
+	
+if(event.getSide() == Side.CLIENT)
+		{
+		// The item model lookup exists only on the client, so a dedicated server must skip this
+		// call.
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("WeatherEffect" + ":" + "MagicWand", "inventory"));
+		}
+
+		// The characters '4' and '6' in the pattern are bound to the two stacks that follow them.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "6XX", Character.valueOf('4'), new ItemStack(Items.field_151131_as, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151103_aS, (int)(1))});
+
+}
+
+	static class ItemmagicWand extends Item
+
+	{
+
+	public ItemmagicWand(int par1)
+
+	{
+
+	super();
+
+	this.func_77656_e(0);
+
+	this.field_77777_bU = 64;
+
+	this.func_77655_b("MagicWand");
+
+	GameRegistry.registerItem(this, "MagicWand");
+
+	this.func_77637_a(CreativeTabs.field_78040_i);
+
+	}
+
+
+
+		public int func_77619_b(){
+
+			return 0;
+
+		}
+
+
+
+	public int func_77626_a(ItemStack par1ItemStack)
+
+	{
+
+		return 0;
+
+	}
+
+
+
+	public float func_150893_a(ItemStack par1ItemStack, Block par2Block){
+
+		return 2F;
+	}
+
+	// Gives the player a water drop, consumes one wand and awards the achievement
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity){
+		if(true)
+
+		{
+
+		float partialTicks = 1.0f;
+
+		// With partialTicks at 1.0 the interpolation gives the current position, e.g. previous 10
+		// and now 12 gives 12. The 1.62 raises y to eye level.
+		double i = entity.field_70169_q + ( entity.field_70165_t - entity.field_70169_q) * partialTicks;
+
+		double j = entity.field_70167_r + ( entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62;
+
+		double k = entity.field_70166_s + ( entity.field_70161_v - entity.field_70166_s) * partialTicks;
+
+		int x = (int)i;
+
+		int y = (int)j;
+
+		int z = (int)k;
+
+		{
+
+		if(entity instanceof EntityPlayer)
+
+		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_waterdrop.block, (int)(1)));
+
+		}
+
+		{
+
+		if(entity instanceof EntityPlayer)
+
+		entity.field_71071_by.func_146026_a(block);
+
+		}
+
+		{
+
+		if(entity instanceof EntityPlayer)
+
+		entity.func_71064_a(mcreator_breakwand.achievement, 1);
+
+		}
+
+		}
+
+
+		return itemstack;
+
+	}
+
+	}
+
+
+
+	/**
+	 * Built when the class loads. Its constructor registers it with GameRegistry under
+	 * "MagicWand", so registration happens once, on first use of this class.
+	 */
+	public static Item block = new ItemmagicWand(433);
+
+	public void registerRenderers()
+	{
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+		
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+		
+	}
+
+	/**
+	 * Returning 0 means no stack counts as fuel for this part.
+	 */
+	public int addFuel(ItemStack fuel) {
+	
+		return 0;
+	}
+
+
+	/**
+	 * Set by the main mod's preInit before this part's preInit is called.
+	 */
+	public static Object instance;
+
+	public void serverLoad(FMLServerStartingEvent event)
+	
+	{
+
+		
+
+
+	}
+
+		public void preInit(FMLPreInitializationEvent event)
+			
+			{	
+			
+			
+			
+			
+			}
+
+}
