@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_waterdrop extends mcreator_part {
+	public static Item block = new Item().func_77655_b("Waterdrop");
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) { GameRegistry.registerItem(block, "Waterdrop"); }
+}
