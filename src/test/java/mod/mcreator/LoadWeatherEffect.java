@@ -21,7 +21,7 @@ public class LoadWeatherEffect {
 
 	public static void main(String[] args) throws Exception {
 		load(Side.valueOf(args[0].toUpperCase()));
-		System.out.println(WeatherEffect.MODID + " " + WeatherEffect.VERSION + " " + GameRegistry.items.keySet() + GameRegistry.blocks.keySet()
-				+ Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
+		System.out.println(WeatherEffect.MODID + " " + WeatherEffect.VERSION + " registered " + GameRegistry.items.keySet() + GameRegistry.blocks.keySet()
+				+ ", item models " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
 	}
 }
