@@ -30,7 +30,7 @@ if(event.getSide() == Side.CLIENT)
 		}
 
 		// The characters '4' and '6' in the pattern are bound to the two stacks that follow them.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "6XX", Character.valueOf('4'), new ItemStack(Items.field_151131_as, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151103_aS, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "6XX", '4', new ItemStack(Items.field_151131_as, 1), '6', new ItemStack(Items.field_151103_aS, 1)});
 
 }
 
@@ -107,7 +107,7 @@ if(event.getSide() == Side.CLIENT)
 
 		if(entity instanceof EntityPlayer)
 
-		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_waterdrop.block, (int)(1)));
+		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_waterdrop.block, 1));
 
 		}
 
