@@ -83,52 +83,9 @@ if(event.getSide() == Side.CLIENT)
 
 	// Gives the player a water drop, consumes one wand and awards the achievement
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity){
-		if(true)
-
-		{
-
-		float partialTicks = 1.0f;
-
-		// With partialTicks at 1.0 the interpolation gives the current position, e.g. previous 10
-		// and now 12 gives 12. The 1.62 raises y to eye level.
-		double i = entity.field_70169_q + ( entity.field_70165_t - entity.field_70169_q) * partialTicks;
-
-		double j = entity.field_70167_r + ( entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62;
-
-		double k = entity.field_70166_s + ( entity.field_70161_v - entity.field_70166_s) * partialTicks;
-
-		int x = (int)i;
-
-		int y = (int)j;
-
-		int z = (int)k;
-
-		{
-
-		if(entity instanceof EntityPlayer)
-
 		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_waterdrop.block, 1));
-
-		}
-
-		{
-
-		if(entity instanceof EntityPlayer)
-
 		entity.field_71071_by.func_146026_a(block);
-
-		}
-
-		{
-
-		if(entity instanceof EntityPlayer)
-
 		entity.func_71064_a(mcreator_breakwand.achievement, 1);
-
-		}
-
-		}
-
 
 		return itemstack;
 
