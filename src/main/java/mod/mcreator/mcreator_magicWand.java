@@ -26,11 +26,11 @@ if(event.getSide() == Side.CLIENT)
 		{
 		// The item model lookup exists only on the client, so a dedicated server must skip this
 		// call.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("WeatherEffect" + ":" + "MagicWand", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("WeatherEffect" + ":" + "MagicWand", "inventory"));
 		}
 
 		// The characters '4' and '6' in the pattern are bound to the two stacks that follow them.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "6XX", '4', new ItemStack(Items.field_151131_as, 1), '6', new ItemStack(Items.field_151103_aS, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "X4X", "6XX", '4', new ItemStack(Items.field_151131_as, 1), '6', new ItemStack(Items.field_151103_aS, 1)});
 
 }
 
@@ -83,8 +83,8 @@ if(event.getSide() == Side.CLIENT)
 
 	// Gives the player a water drop, consumes one wand and awards the achievement
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity){
-		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_waterdrop.block, 1));
-		entity.field_71071_by.func_146026_a(block);
+		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_waterdrop.item, 1));
+		entity.field_71071_by.func_146026_a(item);
 		entity.func_71064_a(mcreator_breakwand.achievement, 1);
 
 		return itemstack;
@@ -99,7 +99,7 @@ if(event.getSide() == Side.CLIENT)
 	 * Built when the class loads. Its constructor registers it with GameRegistry under
 	 * "MagicWand", so registration happens once, on first use of this class.
 	 */
-	public static Item block = new ItemmagicWand(433);
+	public static Item item = new ItemmagicWand(433);
 
 	public void registerRenderers()
 	{

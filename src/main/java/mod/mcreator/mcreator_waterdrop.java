@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_waterdrop extends mcreator_part {
-	public static Item block = new Item().func_77655_b("Waterdrop");
+	public static Item item = new Item().func_77655_b("Waterdrop");
 	public static Object instance;
-	public void preInit(FMLPreInitializationEvent event) { GameRegistry.registerItem(block, "Waterdrop"); }
+	public void preInit(FMLPreInitializationEvent event) { GameRegistry.registerItem(item, "Waterdrop"); }
 }

@@ -28,16 +28,16 @@ public class WeatherEffectTest {
 		assertEquals(1, (int) GameRegistry.worldGenerators.get(mod));
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof WeatherEffect.GuiHandler);
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsWeatherEffect);
-		assertSame(mcreator_magicWand.block, GameRegistry.items.get("MagicWand"));
-		assertSame(mcreator_waterdrop.block, GameRegistry.items.get("Waterdrop"));
+		assertSame(mcreator_magicWand.item, GameRegistry.items.get("MagicWand"));
+		assertSame(mcreator_waterdrop.item, GameRegistry.items.get("Waterdrop"));
 		assertSame(mcreator_weatherblock.block, GameRegistry.blocks.get("Weatherblock"));
-		assertEquals("WeatherEffect:MagicWand#inventory", models.get(mcreator_magicWand.block).toString());
+		assertEquals("WeatherEffect:MagicWand#inventory", models.get(mcreator_magicWand.item).toString());
 		ItemStack wand = GameRegistry.recipes.keySet().iterator().next();
 		Object[] params = GameRegistry.recipes.get(wand);
 		params[4] = ((ItemStack) params[4]).func_77973_b();
 		params[6] = ((ItemStack) params[6]).func_77973_b();
 		assertArrayEquals(new Object[] {"XXX", "X4X", "6XX", '4', Items.field_151131_as, '6', Items.field_151103_aS}, params);
-		assertSame(mcreator_magicWand.block, wand.func_77973_b());
+		assertSame(mcreator_magicWand.item, wand.func_77973_b());
 		assertEquals(1, wand.field_77994_a);
 		models.clear();
 		load(SERVER);
@@ -48,11 +48,11 @@ public class WeatherEffectTest {
 	public void usingTheWandGivesAWaterDropTakesAWandAndAwardsTheAchievement() throws Exception {
 		load(SERVER);
 		EntityPlayer player = new EntityPlayer();
-		ItemStack wands = new ItemStack(mcreator_magicWand.block, 2);
+		ItemStack wands = new ItemStack(mcreator_magicWand.item, 2);
 		player.field_71071_by.func_70441_a(wands);
-		mcreator_magicWand.block.func_77659_a(wands, null, player);
+		mcreator_magicWand.item.func_77659_a(wands, null, player);
 		assertEquals(1, wands.field_77994_a);
-		assertSame(mcreator_waterdrop.block, player.field_71071_by.field_70462_a[1].func_77973_b());
+		assertSame(mcreator_waterdrop.item, player.field_71071_by.field_70462_a[1].func_77973_b());
 		assertEquals(1, (int) player.stats.get(mcreator_breakwand.achievement));
 	}
 
@@ -69,7 +69,7 @@ public class WeatherEffectTest {
 	@Test
 	public void nothingBurnsUntilAPartGivesABurnTimeAndTheFirstSuchPartWins() throws Exception {
 		WeatherEffect mod = load(SERVER);
-		ItemStack wand = new ItemStack(mcreator_magicWand.block, 1);
+		ItemStack wand = new ItemStack(mcreator_magicWand.item, 1);
 		assertEquals(0, mod.getBurnTime(wand));
 		mod.magicWand = new mcreator_magicWand() { public int addFuel(ItemStack fuel) { return 300; } };
 		mod.breakWand = new mcreator_breakwand() { public int addFuel(ItemStack fuel) { return 100; } };
