@@ -26,7 +26,7 @@ if(event.getSide() == Side.CLIENT)
 		{
 		// The item model lookup exists only on the client, so a dedicated server must skip this
 		// call.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("WeatherEffect" + ":" + "MagicWand", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(WeatherEffect.MODID + ":MagicWand", "inventory"));
 		}
 
 		// The characters '4' and '6' in the pattern are bound to the two stacks that follow them.
